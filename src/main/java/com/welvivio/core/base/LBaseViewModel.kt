@@ -1,0 +1,122 @@
+package com.welvivio.core.base
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import ed.f_2
+import q8.b_2
+import yd.a0_2
+import yd.g0_2
+import yd.o0_2
+
+/**
+ * 基础 ViewModel
+ * 1、 可以通过 [execute] 或 [submit] 启动协程，在协程内可以直接进行异步操作，[execute] 主要执行一般耗时操作，[submit] 执行返回 [g0_2] 的异步请求并等待其结果。
+ * 2、 [executeCallback] 在 [execute] 的基础上通过回调通知状态。
+ */
+open class LBaseViewModel(application: Application) : AndroidViewModel(application) {
+
+    /**
+     * executeCallback only ever passes LOADING, ERROR or NET_ERROR. DATA_EMPTY and DATA_SUCCESS
+     * are left for callers to report themselves.
+     */
+    companion object {
+        /** 加载中状态 */
+        const val LOADING = 1
+
+        /** 错误状态 */
+        const val ERROR = 2
+
+        /** 网络错误状态 */
+        const val NET_ERROR = 3
+
+        /** 无数据状态 */
+        const val DATA_EMPTY = 4
+
+        /** 数据成功状态 */
+        const val DATA_SUCCESS = 5
+    }
+
+    // //////////////////////////////////////////////////////////
+    //
+    //
+    //                   协程扩展
+    //
+    //
+    // //////////////////////////////////////////////////////////
+
+    /**
+     * 启动一个协程执行耗时任务，如：IO 操作、数据库访问等。
+     *
+     * @param scope 协程作用域，默认为当前 [viewModelScope]
+     * @param context 协程上下文，默认为 [o0_2.c]
+     * @param block 协程执行体，返回泛型 [T] 类型的结果
+     * @return 返回封装的协程结果对象 [b_2]
+     */
+    fun <T> execute(
+        scope: a0_2 = viewModelScope,
+        context: f_2 = o0_2.c,
+        block: suspend a0_2.() -> T
+    ): b_2<T> {
+        // With the default viewModelScope, the coroutine is cancelled when this ViewModel is
+        // cleared. Pass another scope for work that must outlive it.
+        val result = b_2.g.a(scope, context, block)
+        return result
+    }
+
+    /**
+     * 启动一个协程执行耗时任务，如：IO 操作、数据库访问等。
+     * 并且托管回调
+     * @param scope 协程作用域，默认为当前 [viewModelScope]
+     * @param context 协程上下文，默认为 [o0_2.c]
+     * @param callback 回调方法，开始时收到 [LOADING]，出错时收到 [ERROR] 或 [NET_ERROR]
+     * @param block 协程执行体，返回泛型 [T] 类型的结果
+     * @return 返回封装的协程结果对象 [b_2]
+     */
+    fun <T> executeCallback(
+        scope: a0_2 = viewModelScope,
+        context: f_2 = o0_2.c,
+        block: suspend a0_2.() -> T,
+        callback: (Int) -> Unit
+    ): b_2<T> {
+        val result = b_2.g.a(scope, context, block)
+        result.c = b_2.c_2(null) {
+            callback(LOADING)
+        }
+        result.e = b_2.a_2(null) {
+            // The result of r8.f_2.a() picks the error code: true reports ERROR, false reports
+            // NET_ERROR.
+            if (r8.f_2.a()) {
+                callback(ERROR)
+            } else {
+                callback(NET_ERROR)
+            }
+        }
+        return result
+    }
+
+    /**
+     * 在当前作用域中启动协程，执行返回 [g0_2] 的请求体并等待其结果。
+     *
+     * @param scope 协程作用域，默认为当前 [viewModelScope]
+     * @param context 协程上下文，默认为 [o0_2.c]
+     * @param block 要执行的请求体，返回 [g0_2] 类型的结果。在内部使用 [o] 方法提取请求结果
+     * @return 返回封装的协程结果对象 [b_2]
+     */
+    fun <R> submit(
+        scope: a0_2 = viewModelScope,
+        context: f_2 = o0_2.c,
+        block: suspend a0_2.() -> g0_2<R>
+    ): b_2<R> = b_2.g.a(scope, context) { (block()).o() }
+
+    /**
+     * 获取应用上下文的懒加载属性。
+     *
+     */
+    val context: Context by lazy {
+        // Returns the Application context, so holding it here does not keep an Activity alive.
+        return@lazy getApplication<Application>()
+    }
+
+}
