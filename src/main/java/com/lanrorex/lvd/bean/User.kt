@@ -4,6 +4,7 @@ import com.jeremyliao.liveeventbus.core.LiveEvent
 
 /**
  * Being a LiveEvent lets a User be posted on LiveEventBus; only the first five fields are mutable.
+ * [account] is empty when nobody is signed in; [invNumber] is how many people the user invited.
  */
 data class User(
     var code: Int = 0,
@@ -15,5 +16,7 @@ data class User(
     val uid: String = "",
     val vip: String = "",
     val token: String = "",
-    val personCode: String = ""
+    val personCode: String = "",
+    val account: String = "",
+    val invNumber: String = ""
 ) : LiveEvent

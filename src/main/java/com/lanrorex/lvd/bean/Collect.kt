@@ -1,0 +1,4 @@
+package com.lanrorex.lvd.bean
+
+/** An item the user collected. */
+class Collect
