@@ -16,7 +16,7 @@ for aar in "$aars"/*.aar; do
   dir="$out/aar-unpacked/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then
-    unzip -qo "$dir/classes.jar" -d "$out/classes" -x 'META-INF/MANIFEST.MF'
+    unzip -qo "$dir/classes.jar" -d "$out/classes"
   fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import com.chsj.sanhao.R
 import org.robolectric.RuntimeEnvironment
 import com.lanrorex.lvd.ui.share.ShareActivity
 import m8.App
@@ -32,6 +34,7 @@ class StartApp {
         assertEquals(ShareActivity::class.java.name, launch.component!!.className)
 
         val activity = Robolectric.buildActivity(ShareActivity::class.java, launch).setup().get()
+        waitUntil { activity.findViewById<ImageView>(R.id.ivCode).drawable != null }
         val screen = activity.window.decorView
         val texts = mutableListOf<String>()
         collectTexts(screen, texts)

@@ -1,8 +1,8 @@
 package com.welvivio.core.base
 
 import android.content.Intent
+import com.lanrorex.lvd.EndlessTask
 import com.lanrorex.lvd.waitUntil
-import kotlinx.coroutines.awaitCancellation
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,18 +18,10 @@ class LBaseServiceTest {
     @Test
     fun destroyCancelsWhatRunsInTheService() {
         val controller = Robolectric.buildService(TestService::class.java).create()
-        var started = false
-        var cancelled = false
-        controller.get().execute {
-            try {
-                started = true
-                awaitCancellation()
-            } finally {
-                cancelled = true
-            }
-        }
-        waitUntil { started }
+        val task = EndlessTask()
+        controller.get().execute(block = task.block)
+        waitUntil { task.started }
         controller.destroy()
-        waitUntil { cancelled }
+        waitUntil { task.cancelled }
     }
 }

@@ -5,13 +5,12 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import com.lanrorex.lvd.EndlessTask
 import com.lanrorex.lvd.waitUntil
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,19 +64,10 @@ class LBaseViewModelTest {
 
     @Test
     fun clearingCancelsTheTask() {
-        var cancelled = false
-        var started = false
-        viewModel.execute {
-            try {
-                started = true
-                awaitCancellation()
-            } finally {
-                cancelled = true
-            }
-        }
-        waitUntil { started }
+        val task = EndlessTask()
+        viewModel.execute(block = task.block)
+        waitUntil { task.started }
         store.clear()
-        waitUntil { cancelled }
-        assertTrue(cancelled)
+        waitUntil { task.cancelled }
     }
 }
