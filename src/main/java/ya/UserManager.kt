@@ -12,14 +12,16 @@ object UserManager {
 
     private const val KEY_USER = "user"
 
+    private val gson = Gson()
+
     private val preferences
         get() = App.context.getSharedPreferences(KEY_USER, Context.MODE_PRIVATE)
 
     /** The signed-in user, or an empty [User] when nobody is signed in. */
     fun getUserInfo(): User =
-        preferences.getString(KEY_USER, null)?.let { Gson().fromJson(it, User::class.java) } ?: User()
+        preferences.getString(KEY_USER, null)?.let { gson.fromJson(it, User::class.java) } ?: User()
 
     fun saveUser(user: User) {
-        preferences.edit().putString(KEY_USER, Gson().toJson(user)).apply()
+        preferences.edit().putString(KEY_USER, gson.toJson(user)).apply()
     }
 }
