@@ -58,7 +58,7 @@ public class MedIaBrowserCompat$MediaItem {
 		}
 	}
 
-	// Same kind of state machine; prints a decoded value once on the way.
+	// Same kind of state machine; prints a parsed value once on the way.
 	public MedIaBrowserCompat$MediaItem() {
 		Float value = null;
 		int intValue = _u6e1u6e7u6e2u6e3._ۣۧۨۡ("\u06e0\u06e3\u06e4");
@@ -92,7 +92,7 @@ public class MedIaBrowserCompat$MediaItem {
 						intValue = _u6e2u6e2u6e3u6e4._۟۟ۦۢۤ(key2);
 						continue;
 					case 1753606:
-						value = Float.decode(_u6e1u6e7u6e2u6e3._۟ۦۢۧۦ("EV"));
+						value = Float.valueOf(_u6e1u6e7u6e2u6e3._۟ۦۢۧۦ("EV"));
 						if (_u6e8u6e3u6e7u6e6._ۣ۟ۧۧ / (_u6e8u6e8u6e3u6e5._۟ۦۨ۟ۡ ^ 0x198f) != 0) {
 							_u6e1u6e7u6e2u6e3._ۡۥۤ۠();
 							key2 = "\u06e3\u06e8\u06e8";

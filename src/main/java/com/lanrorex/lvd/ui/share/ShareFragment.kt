@@ -66,10 +66,9 @@ class ShareFragment : LazyBaseFragment<FragmentShareBinding>(R.layout.fragment_s
             mBinding.titleBar.visibility = View.INVISIBLE
         }
 
-        // A tier-1 reward of "0" hides the whole rule section.
+        // A tier-1 reward of "0" hides the whole rule section; the tip, buttons and QR code stay.
         if (AppConfig.inviteReward1 == "0") {
             mBinding.llRule.isVisible = false
-            return
         }
         // Only the leading digit "1" gets the theme colour.
         val content = "1.成功邀请".highlight("1", ColorSpan(ResUtils.color(R.color.theme)))

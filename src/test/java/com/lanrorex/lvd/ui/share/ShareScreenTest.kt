@@ -100,11 +100,19 @@ class ShareScreenTest {
         val rules = open().text(R.id.tvRuleContent)
         assertFalse(rules.contains("3.累计邀请"))
         assertTrue(rules.contains("2.累计邀请5人") && rules.contains("4.累计邀请20人"))
+    }
 
+    @Test
+    fun zeroFirstTierHidesOnlyTheRules() {
         AppConfig.inviteReward1 = "0"
         val activity = open()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.llRule).visibility)
-        assertEquals("", activity.text(R.id.tvRuleContent))
+        assertEquals(AppConfig.shareTip, activity.text(R.id.tvContent))
+        click(activity, R.id.tvShare)
+        assertEquals(Intent.ACTION_CHOOSER, startedActivity()!!.action)
+        click(activity, R.id.tvCode)
+        assertEquals(LoginActivity::class.java.name, startedActivity()!!.component!!.className)
+        waitUntil { activity.findViewById<ImageView>(R.id.ivCode).drawable != null }
     }
 
     @Test
