@@ -1,12 +1,12 @@
 package q8
 
-import ed.f_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import yd.a0_2
 import z4.Logger
+import kotlin.coroutines.CoroutineContext
 
 /**
  * A coroutine task, started by [g.a]. It starts on the main thread's next turn, so the start
@@ -21,15 +21,15 @@ class b_2<T> private constructor() {
     var e: a_2? = null
 
     /** A callback that runs in [context], or where the task runs when it is null. */
-    class c_2(val context: f_2?, val block: suspend a0_2.() -> Unit)
+    class c_2(val context: CoroutineContext?, val block: suspend CoroutineScope.() -> Unit)
 
     /** A callback of the error, run in [context], or where the task runs when it is null. */
-    class a_2(val context: f_2?, val block: suspend a0_2.(Throwable) -> Unit)
+    class a_2(val context: CoroutineContext?, val block: suspend CoroutineScope.(Throwable) -> Unit)
 
     companion object g {
 
         /** Starts [block] in [scope] under [context]. */
-        fun <T> a(scope: a0_2, context: f_2, block: suspend a0_2.() -> T): b_2<T> {
+        fun <T> a(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> T): b_2<T> {
             val task = b_2<T>()
             scope.launch(Dispatchers.Main) {
                 try {
@@ -45,7 +45,7 @@ class b_2<T> private constructor() {
             return task
         }
 
-        private suspend fun a0_2.run(context: f_2?, block: suspend a0_2.() -> Unit) {
+        private suspend fun CoroutineScope.run(context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit) {
             if (context == null) block() else withContext(context, block)
         }
     }

@@ -1,30 +1,31 @@
 package com.welvivio.core.base
 
-import ed.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import q8.b_2
-import yd.a0_2
-import yd.b0_2
-import yd.g0_2
-import yd.o0_2
+import kotlin.coroutines.CoroutineContext
 
 /**
  * @description : Android Service 的基类，提供协程能力支持。
- *                实现了 [a0_2] 接口，可在其内部启动协程执行异步任务。
+ *                实现了 [CoroutineScope] 接口，可在其内部启动协程执行异步任务。
  */
-abstract class LBaseService : BaseService(), a0_2 by b0_2.b() {
+abstract class LBaseService : BaseService(), CoroutineScope by MainScope() {
 
     /**
      * 在当前作用域中启动协程执行异步任务
      *
      * @param scope 协程作用域，默认为当前 [LBaseService] 作用域
-     * @param context 协程上下文，默认为 [o0_2.c]
+     * @param context 协程上下文，默认为 [Dispatchers.IO]
      * @param block 协程执行体，返回泛型 [T] 类型的结果
      * @return 返回封装的协程结果对象 [b_2]
      */
     fun <T> execute(
-        scope: a0_2 = this,
-        context: f_2 = o0_2.c,
-        block: suspend a0_2.() -> T
+        scope: CoroutineScope = this,
+        context: CoroutineContext = Dispatchers.IO,
+        block: suspend CoroutineScope.() -> T
     ) = b_2.g.a(scope, context, block)
 
     /**
@@ -35,20 +36,20 @@ abstract class LBaseService : BaseService(), a0_2 by b0_2.b() {
         // submit started with a different scope argument are not covered by this call.
         super.onDestroy()
         // 取消该作用域内的所有协程任务
-        b0_2.c(this)
+        cancel()
     }
 
     /**
-     * 在当前作用域中启动协程，执行返回 [g0_2] 的请求体并等待其结果。
+     * 在当前作用域中启动协程，执行返回 [Deferred] 的请求体并等待其结果。
      *
      * @param scope 协程作用域，默认为当前 [LBaseService] 作用域
-     * @param context 协程上下文，默认为 [o0_2.c]
-     * @param block 要执行的请求体，返回 [g0_2] 类型的结果。在内部使用 [o] 方法提取请求结果
+     * @param context 协程上下文，默认为 [Dispatchers.IO]
+     * @param block 要执行的请求体，返回 [Deferred] 类型的结果。在内部使用 [Deferred.await] 方法提取请求结果
      * @return 返回封装的协程结果对象 [b_2]
      */
     fun <R> submit(
-        scope: a0_2 = this,
-        context: f_2 = o0_2.c,
-        block: suspend a0_2.() -> g0_2<R>
-    ): b_2<R> = b_2.g.a(scope, context) { (block()).o() }
+        scope: CoroutineScope = this,
+        context: CoroutineContext = Dispatchers.IO,
+        block: suspend CoroutineScope.() -> Deferred<R>
+    ): b_2<R> = b_2.g.a(scope, context) { (block()).await() }
 }

@@ -4,15 +4,15 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import ed.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import q8.b_2
-import yd.a0_2
-import yd.g0_2
-import yd.o0_2
+import kotlin.coroutines.CoroutineContext
 
 /**
  * 基础 ViewModel
- * 1、 可以通过 [execute] 或 [submit] 启动协程，在协程内可以直接进行异步操作，[execute] 主要执行一般耗时操作，[submit] 执行返回 [g0_2] 的异步请求并等待其结果。
+ * 1、 可以通过 [execute] 或 [submit] 启动协程，在协程内可以直接进行异步操作，[execute] 主要执行一般耗时操作，[submit] 执行返回 [Deferred] 的异步请求并等待其结果。
  * 2、 [executeCallback] 在 [execute] 的基础上通过回调通知状态。
  */
 open class LBaseViewModel(application: Application) : AndroidViewModel(application) {
@@ -50,14 +50,14 @@ open class LBaseViewModel(application: Application) : AndroidViewModel(applicati
      * 启动一个协程执行耗时任务，如：IO 操作、数据库访问等。
      *
      * @param scope 协程作用域，默认为当前 [viewModelScope]
-     * @param context 协程上下文，默认为 [o0_2.c]
+     * @param context 协程上下文，默认为 [Dispatchers.IO]
      * @param block 协程执行体，返回泛型 [T] 类型的结果
      * @return 返回封装的协程结果对象 [b_2]
      */
     fun <T> execute(
-        scope: a0_2 = viewModelScope,
-        context: f_2 = o0_2.c,
-        block: suspend a0_2.() -> T
+        scope: CoroutineScope = viewModelScope,
+        context: CoroutineContext = Dispatchers.IO,
+        block: suspend CoroutineScope.() -> T
     ): b_2<T> {
         // With the default viewModelScope, the coroutine is cancelled when this ViewModel is
         // cleared. Pass another scope for work that must outlive it.
@@ -69,15 +69,15 @@ open class LBaseViewModel(application: Application) : AndroidViewModel(applicati
      * 启动一个协程执行耗时任务，如：IO 操作、数据库访问等。
      * 并且托管回调
      * @param scope 协程作用域，默认为当前 [viewModelScope]
-     * @param context 协程上下文，默认为 [o0_2.c]
+     * @param context 协程上下文，默认为 [Dispatchers.IO]
      * @param callback 回调方法，开始时收到 [LOADING]，出错时收到 [ERROR] 或 [NET_ERROR]
      * @param block 协程执行体，返回泛型 [T] 类型的结果
      * @return 返回封装的协程结果对象 [b_2]
      */
     fun <T> executeCallback(
-        scope: a0_2 = viewModelScope,
-        context: f_2 = o0_2.c,
-        block: suspend a0_2.() -> T,
+        scope: CoroutineScope = viewModelScope,
+        context: CoroutineContext = Dispatchers.IO,
+        block: suspend CoroutineScope.() -> T,
         callback: (Int) -> Unit
     ): b_2<T> {
         val result = b_2.g.a(scope, context, block)
@@ -97,18 +97,18 @@ open class LBaseViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     /**
-     * 在当前作用域中启动协程，执行返回 [g0_2] 的请求体并等待其结果。
+     * 在当前作用域中启动协程，执行返回 [Deferred] 的请求体并等待其结果。
      *
      * @param scope 协程作用域，默认为当前 [viewModelScope]
-     * @param context 协程上下文，默认为 [o0_2.c]
-     * @param block 要执行的请求体，返回 [g0_2] 类型的结果。在内部使用 [o] 方法提取请求结果
+     * @param context 协程上下文，默认为 [Dispatchers.IO]
+     * @param block 要执行的请求体，返回 [Deferred] 类型的结果。在内部使用 [Deferred.await] 方法提取请求结果
      * @return 返回封装的协程结果对象 [b_2]
      */
     fun <R> submit(
-        scope: a0_2 = viewModelScope,
-        context: f_2 = o0_2.c,
-        block: suspend a0_2.() -> g0_2<R>
-    ): b_2<R> = b_2.g.a(scope, context) { (block()).o() }
+        scope: CoroutineScope = viewModelScope,
+        context: CoroutineContext = Dispatchers.IO,
+        block: suspend CoroutineScope.() -> Deferred<R>
+    ): b_2<R> = b_2.g.a(scope, context) { (block()).await() }
 
     /**
      * 获取应用上下文的懒加载属性。

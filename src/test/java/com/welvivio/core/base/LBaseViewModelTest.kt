@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import yd.g0_2
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +57,7 @@ class LBaseViewModelTest {
     @Test
     fun submitAwaitsTheRequest() {
         var requested = false
-        viewModel.submit { g0_2(async(start = CoroutineStart.LAZY) { requested = true }) }
+        viewModel.submit { async(start = CoroutineStart.LAZY) { requested = true } }
         waitUntil { requested }
     }
 
