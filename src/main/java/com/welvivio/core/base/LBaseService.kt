@@ -5,7 +5,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import q8.b_2
+import q8.Coroutine
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -20,13 +20,13 @@ abstract class LBaseService : BaseService(), CoroutineScope by MainScope() {
      * @param scope 协程作用域，默认为当前 [LBaseService] 作用域
      * @param context 协程上下文，默认为 [Dispatchers.IO]
      * @param block 协程执行体，返回泛型 [T] 类型的结果
-     * @return 返回封装的协程结果对象 [b_2]
+     * @return 返回封装的协程结果对象 [Coroutine]
      */
     fun <T> execute(
         scope: CoroutineScope = this,
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> T
-    ) = b_2.g.a(scope, context, block)
+    ) = Coroutine.start(scope, context, block)
 
     /**
      * 销毁 Service，取消所有子协程
@@ -45,11 +45,11 @@ abstract class LBaseService : BaseService(), CoroutineScope by MainScope() {
      * @param scope 协程作用域，默认为当前 [LBaseService] 作用域
      * @param context 协程上下文，默认为 [Dispatchers.IO]
      * @param block 要执行的请求体，返回 [Deferred] 类型的结果。在内部使用 [Deferred.await] 方法提取请求结果
-     * @return 返回封装的协程结果对象 [b_2]
+     * @return 返回封装的协程结果对象 [Coroutine]
      */
     fun <R> submit(
         scope: CoroutineScope = this,
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> Deferred<R>
-    ): b_2<R> = b_2.g.a(scope, context) { (block()).await() }
+    ): Coroutine<R> = Coroutine.start(scope, context) { (block()).await() }
 }

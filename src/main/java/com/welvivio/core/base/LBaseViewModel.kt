@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import q8.b_2
+import q8.Coroutine
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -52,16 +52,16 @@ open class LBaseViewModel(application: Application) : AndroidViewModel(applicati
      * @param scope 协程作用域，默认为当前 [viewModelScope]
      * @param context 协程上下文，默认为 [Dispatchers.IO]
      * @param block 协程执行体，返回泛型 [T] 类型的结果
-     * @return 返回封装的协程结果对象 [b_2]
+     * @return 返回封装的协程结果对象 [Coroutine]
      */
     fun <T> execute(
         scope: CoroutineScope = viewModelScope,
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> T
-    ): b_2<T> {
+    ): Coroutine<T> {
         // With the default viewModelScope, the coroutine is cancelled when this ViewModel is
         // cleared. Pass another scope for work that must outlive it.
-        val result = b_2.g.a(scope, context, block)
+        val result = Coroutine.start(scope, context, block)
         return result
     }
 
@@ -72,22 +72,22 @@ open class LBaseViewModel(application: Application) : AndroidViewModel(applicati
      * @param context 协程上下文，默认为 [Dispatchers.IO]
      * @param callback 回调方法，开始时收到 [LOADING]，出错时收到 [ERROR] 或 [NET_ERROR]
      * @param block 协程执行体，返回泛型 [T] 类型的结果
-     * @return 返回封装的协程结果对象 [b_2]
+     * @return 返回封装的协程结果对象 [Coroutine]
      */
     fun <T> executeCallback(
         scope: CoroutineScope = viewModelScope,
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> T,
         callback: (Int) -> Unit
-    ): b_2<T> {
-        val result = b_2.g.a(scope, context, block)
-        result.c = b_2.c_2(null) {
+    ): Coroutine<T> {
+        val result = Coroutine.start(scope, context, block)
+        result.onStart = Coroutine.StartCallback(null) {
             callback(LOADING)
         }
-        result.e = b_2.a_2(null) {
-            // The result of r8.f_2.a() picks the error code: true reports ERROR, false reports
-            // NET_ERROR.
-            if (r8.f_2.a()) {
+        result.onError = Coroutine.ErrorCallback(null) {
+            // The result of r8.NetworkUtils.isAvailable() picks the error code: true reports ERROR,
+            // false reports NET_ERROR.
+            if (r8.NetworkUtils.isAvailable()) {
                 callback(ERROR)
             } else {
                 callback(NET_ERROR)
@@ -102,13 +102,13 @@ open class LBaseViewModel(application: Application) : AndroidViewModel(applicati
      * @param scope 协程作用域，默认为当前 [viewModelScope]
      * @param context 协程上下文，默认为 [Dispatchers.IO]
      * @param block 要执行的请求体，返回 [Deferred] 类型的结果。在内部使用 [Deferred.await] 方法提取请求结果
-     * @return 返回封装的协程结果对象 [b_2]
+     * @return 返回封装的协程结果对象 [Coroutine]
      */
     fun <R> submit(
         scope: CoroutineScope = viewModelScope,
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> Deferred<R>
-    ): b_2<R> = b_2.g.a(scope, context) { (block()).await() }
+    ): Coroutine<R> = Coroutine.start(scope, context) { (block()).await() }
 
     /**
      * 获取应用上下文的懒加载属性。

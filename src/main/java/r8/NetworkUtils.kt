@@ -5,11 +5,11 @@ import android.net.ConnectivityManager
 import m8.App
 
 /** Network state. */
-object f_2 {
+object NetworkUtils {
 
     /** Whether a network is connected. */
     @Suppress("DEPRECATION")
-    fun a(): Boolean {
+    fun isAvailable(): Boolean {
         val manager = App.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         return manager.activeNetworkInfo?.isConnected == true
     }
