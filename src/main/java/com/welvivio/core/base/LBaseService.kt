@@ -51,5 +51,5 @@ abstract class LBaseService : BaseService(), CoroutineScope by MainScope() {
         scope: CoroutineScope = this,
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> Deferred<R>
-    ): Coroutine<R> = Coroutine.start(scope, context) { (block()).await() }
+    ): Coroutine<R> = Coroutine.start(scope, context) { block().await() }
 }

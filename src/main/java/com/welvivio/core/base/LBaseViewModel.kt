@@ -61,8 +61,7 @@ open class LBaseViewModel(application: Application) : AndroidViewModel(applicati
     ): Coroutine<T> {
         // With the default viewModelScope, the coroutine is cancelled when this ViewModel is
         // cleared. Pass another scope for work that must outlive it.
-        val result = Coroutine.start(scope, context, block)
-        return result
+        return Coroutine.start(scope, context, block)
     }
 
     /**
@@ -108,7 +107,7 @@ open class LBaseViewModel(application: Application) : AndroidViewModel(applicati
         scope: CoroutineScope = viewModelScope,
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> Deferred<R>
-    ): Coroutine<R> = Coroutine.start(scope, context) { (block()).await() }
+    ): Coroutine<R> = Coroutine.start(scope, context) { block().await() }
 
     /**
      * 获取应用上下文的懒加载属性。

@@ -13,7 +13,7 @@ class SearchRefreshAction(
     private val fragment: SearchFragment,
     private val binding: FragmentSearchBinding
 ) :
-    Function1<PageRefreshLayout, Unit> {
+    (PageRefreshLayout) -> Unit {
     override fun invoke(refreshLayout: PageRefreshLayout) {
         refreshLayout.launchRefresh(SearchLoader(query, fragment, binding))
     }

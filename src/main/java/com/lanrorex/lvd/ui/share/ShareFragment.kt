@@ -180,7 +180,7 @@ class ShareFragment : LazyBaseFragment<FragmentShareBinding>(R.layout.fragment_s
                 val qrCodeWidth = qrCode.width
                 val qrCodeHeight = qrCode.height
 
-                val logoWdith = logoBitmap.width
+                val logoWidth = logoBitmap.width
                 val logoHeight = logoBitmap.height
 
                 val blankBitmap =
@@ -192,7 +192,7 @@ class ShareFragment : LazyBaseFragment<FragmentShareBinding>(R.layout.fragment_s
                 // Halves the logo until both sides fit within 1/3.5 of the QR size. Example: with
                 // a 360 px QR code the limit is about 102.9, so a 120 px logo gets scale 2 and is
                 // drawn at 60 px.
-                while (logoWdith / scale > qrCodeWidth / 3.5 ||
+                while (logoWidth / scale > qrCodeWidth / 3.5 ||
                     logoHeight / scale > qrCodeHeight / 3.5
                 ) {
                     scale *= 2
@@ -203,7 +203,7 @@ class ShareFragment : LazyBaseFragment<FragmentShareBinding>(R.layout.fragment_s
                 canvas.scale(scale, scale, (qrCodeWidth / 2).toFloat(), (qrCodeHeight / 2).toFloat())
                 canvas.drawBitmap(
                     logoBitmap,
-                    ((qrCodeWidth - logoWdith) / 2).toFloat() - ResUtils.dp(10),
+                    ((qrCodeWidth - logoWidth) / 2).toFloat() - ResUtils.dp(10),
                     ((qrCodeHeight - logoHeight) / 2).toFloat() - ResUtils.dp(10),
                     null
                 )
